@@ -1,0 +1,3 @@
+package protect.videotranscoder;
+
+public class ViewInflationException extends RuntimeException {}
