@@ -26,7 +26,7 @@ public class App extends MultiDexApplication {
         try {
             ConfigurationBuilder builder = new ConfigurationBuilder(this);
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 9;
             }
             else {

@@ -1,0 +1,5 @@
+package protect.videotranscoder;
+
+public enum ReportConfig {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package protect.videotranscoder;
+
+public interface ResultCallback<T> {
+
+    void onResult(T result);
+}

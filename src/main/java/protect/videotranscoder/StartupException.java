@@ -1,0 +1,3 @@
+package protect.videotranscoder;
+
+public class StartupException extends RuntimeException {}

@@ -1,0 +1,3 @@
+package protect.videotranscoder;
+
+public class TranscodeException extends RuntimeException {}
