@@ -69,7 +69,7 @@ public class CopyToFileTask extends AsyncTask {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
 
         ProgressBar progressBar;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             builder = null;
             progressBar = null;
         }
@@ -79,13 +79,13 @@ public class CopyToFileTask extends AsyncTask {
 
         builder.setTitle(R.string.receivingSharedData);
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.setView(progressBar);
         }
 
         builder.setCancelable(false);
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -107,7 +107,7 @@ public class CopyToFileTask extends AsyncTask {
         if (cancelled) {
             if (!outputFile.delete()) {
                 String str = "";
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     str = StringUtil.split("", 199);
                 }
                 Log.w(str, StringUtil.split("", 16 + 42));
@@ -130,11 +130,9 @@ public class CopyToFileTask extends AsyncTask {
                         int check;
                         try {
                             outputStream = new FileOutputStream(outputFile);
-                            check = Integer.parseInt("");
+                            check = Integer.parseInt("0");
                         }
                         catch (Throwable e) {
-                            // A failure here drops the output stream without closing it
-                            outputStream = null;
                             throw e;
                         }
                         if (check != 0) {
@@ -150,7 +148,7 @@ public class CopyToFileTask extends AsyncTask {
                 catch (IOException e) {
                     failure = e;
                     int key;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         key = 1;
                     }
                     else {
@@ -169,7 +167,7 @@ public class CopyToFileTask extends AsyncTask {
                     }
                     catch (IOException e) {
                         int key = 1;
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             key = 1521;
                         }
                         Log.w(StringUtil.split("", key), StringDecoder.equals(408 / 126, ""), e);
@@ -187,8 +185,8 @@ public class CopyToFileTask extends AsyncTask {
                 catch (IOException e) {
                     if (failure == null) {
                         String str;
-                        String str2 = "";
-                        if (Integer.parseInt("") != 0) {
+                        String str2 = "0";
+                        if (Integer.parseInt("0") != 0) {
                             str = null;
                         }
                         else {
@@ -201,11 +199,11 @@ public class CopyToFileTask extends AsyncTask {
                     }
                     else {
                         int key = 1;
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             key = -56;
                         }
                         String str = StringUtil.split("", key);
-                        Log.w(str, Integer.parseInt("") == 0 ? StringDecoder.equals(62 - 19, "") : null, e);
+                        Log.w(str, Integer.parseInt("0") == 0 ? StringDecoder.equals(62 - 19, "") : null, e);
                     }
                 }
             }

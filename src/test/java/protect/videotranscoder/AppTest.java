@@ -1,6 +1,7 @@
 package protect.videotranscoder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,6 +62,21 @@ public class AppTest {
         assertEquals("first", text(screen, R.id.errorText));
         assertEquals("second", text(screen, R.id.errorDetails));
         assertEquals(Log.getStackTraceString(error), text(screen, R.id.errorStackTrace));
+    }
+
+    @Test
+    public void leavingErrorScreenReturnsToGivenActivityOnly() {
+        ErrorActivity.ErrorInfo info = ErrorActivity.ErrorInfo.create(ReportConfig.DEFAULT, "", "", R.string.app_ui_crash);
+        ErrorActivity.reportError(app, new Exception(), MainActivity.class, info);
+        ErrorActivity screen = openErrorScreen();
+        screen.finish();
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        ErrorActivity.reportError(app, new Exception(), null, info);
+        screen = openErrorScreen();
+        screen.finish();
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     private ErrorActivity openErrorScreen() {
