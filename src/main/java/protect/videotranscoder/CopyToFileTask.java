@@ -127,14 +127,8 @@ public class CopyToFileTask extends AsyncTask {
                 try {
                     inputStream = context.getContentResolver().openInputStream(sourceUri);
                     if (inputStream != null) {
-                        int check;
-                        try {
-                            outputStream = new FileOutputStream(outputFile);
-                            check = Integer.parseInt("0");
-                        }
-                        catch (Throwable e) {
-                            throw e;
-                        }
+                        outputStream = new FileOutputStream(outputFile);
+                        int check = Integer.parseInt("0");
                         if (check != 0) {
                             outputStream = null;
                         }
