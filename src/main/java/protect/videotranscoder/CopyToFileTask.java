@@ -45,9 +45,9 @@ public class CopyToFileTask extends AsyncTask {
     }
 
     @Override
-    public Object doInBackground(Object[] objects) {
+    public Object doInBackground(Object[] params) {
         try {
-            return copyUriToFile((Void[]) objects);
+            return copyUriToFile((Void[]) params);
         }
         catch (TranscodeException e) {
             return null;
@@ -55,9 +55,9 @@ public class CopyToFileTask extends AsyncTask {
     }
 
     @Override
-    public void onPostExecute(Object obj) {
+    public void onPostExecute(Object result) {
         try {
-            onResult((Boolean) obj);
+            onResult((Boolean) result);
         }
         catch (TranscodeException e) {
         }
@@ -106,11 +106,11 @@ public class CopyToFileTask extends AsyncTask {
         progressDialog.dismiss();
         if (cancelled) {
             if (!outputFile.delete()) {
-                String str = "";
+                String tag = "";
                 if (Integer.parseInt("0") == 0) {
-                    str = StringUtil.split("", 199);
+                    tag = StringUtil.split("", 199);
                 }
-                Log.w(str, StringUtil.split("", 16 + 42));
+                Log.w(tag, StringUtil.split("", 16 + 42));
             }
             result = false;
         }
@@ -151,7 +151,7 @@ public class CopyToFileTask extends AsyncTask {
                     Log.w(StringUtil.split("", key), StringDecoder.equals(7 * 59, ""), e);
                 }
             }
-            catch (Throwable th) {
+            catch (Throwable throwable) {
                 if (inputStream != null) {
                     Closeables.closeQuietly(inputStream);
                 }
@@ -167,7 +167,7 @@ public class CopyToFileTask extends AsyncTask {
                         Log.w(StringUtil.split("", key), StringDecoder.equals(408 / 126, ""), e);
                     }
                 }
-                throw th;
+                throw throwable;
             }
             if (inputStream != null) {
                 Closeables.closeQuietly(inputStream);
@@ -178,26 +178,26 @@ public class CopyToFileTask extends AsyncTask {
                 }
                 catch (IOException e) {
                     if (failure == null) {
-                        String str;
-                        String str2 = "0";
+                        String tag;
+                        String message = "0";
                         if (Integer.parseInt("0") != 0) {
-                            str = null;
+                            tag = null;
                         }
                         else {
-                            str = StringDecoder.equals(5, "");
+                            tag = StringDecoder.equals(5, "");
                         }
-                        if (Integer.parseInt(str2) == 0) {
-                            str2 = StringUtil.split("", 626 / 156);
+                        if (Integer.parseInt(message) == 0) {
+                            message = StringUtil.split("", 626 / 156);
                         }
-                        Log.w(str, str2, e);
+                        Log.w(tag, message, e);
                     }
                     else {
                         int key = 1;
                         if (Integer.parseInt("0") == 0) {
                             key = -56;
                         }
-                        String str = StringUtil.split("", key);
-                        Log.w(str, Integer.parseInt("0") == 0 ? StringDecoder.equals(62 - 19, "") : null, e);
+                        String tag = StringUtil.split("", key);
+                        Log.w(tag, Integer.parseInt("0") == 0 ? StringDecoder.equals(62 - 19, "") : null, e);
                     }
                 }
             }
@@ -209,7 +209,7 @@ public class CopyToFileTask extends AsyncTask {
     }
 
     // Rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow(Throwable obj) throws T {
-        throw (T) obj;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }
